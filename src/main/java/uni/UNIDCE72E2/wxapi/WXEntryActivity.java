@@ -1,0 +1,9 @@
+package uni.UNIDCE72E2.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调Activity
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
